@@ -1,0 +1,5 @@
+package com.ca.arcserve.edge.app.report.webservice.contract.model;
+
+// Model of a drill-in report.
+public class DrillinModel {
+}

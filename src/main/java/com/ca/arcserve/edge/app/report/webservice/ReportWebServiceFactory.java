@@ -18,7 +18,7 @@ import javax.xml.ws.WebServiceException;
  * name shared by every caller.
  */
 public class ReportWebServiceFactory implements ISubWebServiceFactory {
-	private static String CONTEXT_PATH = "/";
+	private static String CONTEXT_PATH = "";
 	private static String EndPointName = "EdgeServiceConsoleImpl";
 
 	/**

@@ -4,11 +4,15 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
 /**
  * one report objects, which include 3 parts: filters: what's the filters this report use description: the description of this
  * report content: what's the data of this report
- * 
+ * Bound by field, so the filters and content, which have no setter, cross SOAP.
  */
+@XmlAccessorType(XmlAccessType.FIELD)
 public class ReportItem implements Serializable {
 
     private static final long serialVersionUID = -4650375302344245128L;

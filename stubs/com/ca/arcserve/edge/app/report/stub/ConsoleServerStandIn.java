@@ -28,6 +28,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
+import java.util.function.IntFunction;
 import java.util.function.Supplier;
 
 import javax.jws.WebService;
@@ -63,7 +64,7 @@ public class ConsoleServerStandIn implements IEdgeDashboardService {
 
 	private final List<Node> nodes;
 	private Endpoint endpoint;
-	/** What sendEmail got, last call first cleared, for the starter to read. */
+	/** What the last sendEmail call got, for the starter to read. */
 	public ReportEmailInfo lastEmailInfo;
 	public String lastEmailXml;
 	/** Ids whose acknowledgement was hidden. */
@@ -235,14 +236,23 @@ public class ConsoleServerStandIn implements IEdgeDashboardService {
 		return data;
 	}
 
-	private List<String> branches(List<Node> selected) {
+	/** One new detail per branch of the selection. */
+	private <T> T[] perBranch(ReportParameter parameter, IntFunction<T[]> array, Supplier<T> create) {
 		List<String> branches = new ArrayList<String>();
-		for (Node node : selected) {
+		for (Node node : select(parameter)) {
 			if (!branches.contains(node.branchName)) {
 				branches.add(node.branchName);
 			}
 		}
-		return branches;
+		T[] details = array.apply(branches.size());
+		for (int i = 0; i < details.length; i++) {
+			details[i] = create.get();
+		}
+		return details;
+	}
+
+	private static int status(JSStatusExtention ack) {
+		return ack == null ? 0 : ack.getValue();
 	}
 
 	// ---- common -----------------------------------------------------------------------------
@@ -364,14 +374,9 @@ public class ConsoleServerStandIn implements IEdgeDashboardService {
 		return new BackupStatusDetail();
 	}
 
-	/** One detail per branch of the selection. */
 	@Override
 	public BackupStatusDetail[] queryBackupStatusDetail(ReportParameter param) {
-		BackupStatusDetail[] details = new BackupStatusDetail[branches(select(param)).size()];
-		for (int i = 0; i < details.length; i++) {
-			details[i] = new BackupStatusDetail();
-		}
-		return details;
+		return perBranch(param, BackupStatusDetail[]::new, BackupStatusDetail::new);
 	}
 
 	@Override
@@ -379,7 +384,7 @@ public class ConsoleServerStandIn implements IEdgeDashboardService {
 			ReportParameter parameter, JSStatusExtention ack, int age) {
 		return page(select(parameter), pagingConfig, new ReportCommonPagingResult<BackupStatusNodeInfo>(), n -> {
 			BackupStatusNodeInfo row = row(n, new BackupStatusNodeInfo());
-			row.setMostRecentStatus(ack == null ? 0 : ack.getValue());
+			row.setMostRecentStatus(status(ack));
 			return row;
 		});
 	}
@@ -402,7 +407,7 @@ public class ConsoleServerStandIn implements IEdgeDashboardService {
 		return page(select(filter), pagingConfig, new ReportCommonPagingResult<VirtualizationBackupBean>(), n -> {
 			VirtualizationBackupBean row = row(n, new VirtualizationBackupBean());
 			row.setVmType(filter.getVMType() == null ? -1 : filter.getVMType().getId());
-			row.setMostRecentStatus(ack == null ? 0 : ack.getValue());
+			row.setMostRecentStatus(status(ack));
 			return row;
 		});
 	}
@@ -416,9 +421,11 @@ public class ConsoleServerStandIn implements IEdgeDashboardService {
 		TreeMap<Date, Long> used = new TreeMap<Date, Long>();
 		TreeMap<Date, Long> free = new TreeMap<Date, Long>();
 		List<Date> days = lastDays(Math.max(1, parameter.getLastDays()));
+		long usedMb = usedMb(selected);
+		long freeMb = totalMb(selected) - usedMb;
 		for (Date day : days) {
-			used.put(day, usedMb(selected));
-			free.put(day, totalMb(selected) - usedMb(selected));
+			used.put(day, usedMb);
+			free.put(day, freeMb);
 		}
 		VolumeChartData data = new VolumeChartData();
 		data.setStartTime(days.get(0));
@@ -446,10 +453,11 @@ public class ConsoleServerStandIn implements IEdgeDashboardService {
 	public VolumeTrendChartData getVolumeTrendChartData(String id, ReportParameter parameter, int count) {
 		List<Node> selected = select(parameter);
 		List<Date> days = lastDays(count);
-		VolumeTrendChartData data = trend(new VolumeTrendChartData(), VolumeTrendType.VolumeUsed, days, usedMb(selected));
+		long usedMb = usedMb(selected);
+		VolumeTrendChartData data = trend(new VolumeTrendChartData(), VolumeTrendType.VolumeUsed, days, usedMb);
 		data.getAllTypes().add(VolumeTrendType.VolumeFree);
-		data.setUsedSpaceTrendDataPoints(points(days, usedMb(selected)));
-		data.setFreeSpaceTrendDataPoints(points(days, totalMb(selected) - usedMb(selected)));
+		data.setUsedSpaceTrendDataPoints(data.getTrendDataPoints().get(VolumeTrendType.VolumeUsed));
+		data.setFreeSpaceTrendDataPoints(points(days, totalMb(selected) - usedMb));
 		return data;
 	}
 
@@ -527,11 +535,7 @@ public class ConsoleServerStandIn implements IEdgeDashboardService {
 
 	@Override
 	public ArchivingNodeStatusDetail[] queryArchivingNodeStatusDetail(ReportParameter parameter) {
-		ArchivingNodeStatusDetail[] details = new ArchivingNodeStatusDetail[branches(select(parameter)).size()];
-		for (int i = 0; i < details.length; i++) {
-			details[i] = new ArchivingNodeStatusDetail();
-		}
-		return details;
+		return perBranch(parameter, ArchivingNodeStatusDetail[]::new, ArchivingNodeStatusDetail::new);
 	}
 
 	@Override
@@ -541,7 +545,7 @@ public class ConsoleServerStandIn implements IEdgeDashboardService {
 		for (int i = 0; i < infos.length; i++) {
 			infos[i] = row(selected.get(i), new ArchivingNodeInfo());
 			infos[i].setArchiveSizeInGB(selected.get(i).sizeInMb / 1024.0);
-			infos[i].setStatus(ack == null ? 0 : ack.getValue());
+			infos[i].setStatus(status(ack));
 		}
 		return infos;
 	}
@@ -641,10 +645,11 @@ public class ConsoleServerStandIn implements IEdgeDashboardService {
 	/** Nodes hold no device type, so the selection sums into one entry for all media. */
 	@Override
 	public List<DataDistributionOnMedia> getDataDistributionOnMediaStatus(ReportParameter parameter) {
+		List<Node> selected = select(parameter);
 		DataDistributionOnMedia media = new DataDistributionOnMedia();
 		media.setDeviceType(DeviceTypeOnMedia.ALL);
-		media.setRawInKB(totalMb(select(parameter)) * 1024);
-		media.setCompressedInKB(usedMb(select(parameter)) * 1024);
+		media.setRawInKB(totalMb(selected) * 1024);
+		media.setCompressedInKB(usedMb(selected) * 1024);
 		return new ArrayList<DataDistributionOnMedia>(Arrays.asList(media));
 	}
 

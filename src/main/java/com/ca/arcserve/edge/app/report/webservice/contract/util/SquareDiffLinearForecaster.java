@@ -32,7 +32,7 @@ public class SquareDiffLinearForecaster extends ForecasterBase
         for (Double currentValue : historyData.getAllValue().values())
         {
             double v1 = currentValue;
-            double diff = Math.abs(v1 - e);
+            double diff = Math.abs(v1 - lastValue);
 
             if (diff >= e)
             {
@@ -63,7 +63,7 @@ public class SquareDiffLinearForecaster extends ForecasterBase
 
         for (Date currentDate : historyData.getAllValue().keySet())
         {
-            double xValue = currentDate.getTime() / impl.getMillisecondsOfOneDay();
+            double xValue = (double) currentDate.getTime() / impl.getMillisecondsOfOneDay();
             sumX = sumX + xValue;
             sumX2 = sumX2 + Math.pow(xValue, 2);
 
@@ -100,7 +100,7 @@ public class SquareDiffLinearForecaster extends ForecasterBase
 
         for (Date currentDate : historyData.getAllValue().keySet())
         {
-            double xDiff = currentDate.getTime() / impl.getMillisecondsOfOneDay() - aveX;
+            double xDiff = (double) currentDate.getTime() / impl.getMillisecondsOfOneDay() - aveX;
             sqNumXDiff = sqNumXDiff + Math.pow(xDiff, 2);
 
             double yDiff = historyData.getAllValue().get(currentDate) - aveY;

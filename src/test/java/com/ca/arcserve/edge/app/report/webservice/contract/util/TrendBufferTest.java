@@ -40,6 +40,17 @@ public class TrendBufferTest {
     }
 
     @Test
+    public void hourlyBufferForecastsWithinOneDay() {
+        HistoryDataBuffer hourly = new HistoryDataBuffer();
+        hourly.setForecaster(ForecasterFactory.createCommonForecaster());
+        for (int i = 0; i < 3; i++) {
+            hourly.add(new Date(DAY0.getTime() + i * 3600 * 1000), 10 * (i + 1), HistoryDataBufferAddOptions.Replace);
+        }
+
+        assertEquals(40, hourly.getForecaster().forecast(hourly, new Date(DAY0.getTime() + 3 * 3600 * 1000)), 0.01);
+    }
+
+    @Test
     public void missingEndsAreInterpolatedAndNothingIsForecastWithoutInterval() {
         IHistoryDataBuffer buffer = daily(10, 0, 30);
         buffer.getAllValue().remove(day(1));
@@ -71,6 +82,7 @@ public class TrendBufferTest {
         IForecaster forecaster = buffer.getForecaster();
 
         assertEquals(5, forecaster.forecast(buffer, day(9)), 1e-9);
+        assertEquals(3333333333333.0, forecaster.forecast(daily(3333333333333.0, 3333333333333.0, 3333333333333.0), day(9)), 0);
         assertFalse(forecaster.canForecast(buffer, day(2)));
         assertTrue(forecaster.canForecast(buffer, day(3)));
     }

@@ -12,7 +12,7 @@ public class ReportBackendCommonClassFactory
   private static ReportBackendCommonClassFactory instance = new ReportBackendCommonClassFactory();
   /**
    * One formatter shared by every call to formatDate; SimpleDateFormat holds mutable state, so
-   * concurrent use of this field is not isolated.
+   * formatDate locks it while it formats.
    */
   private static SimpleDateFormat timeDateFormat = new SimpleDateFormat(DashboardResourceReader.getDateFormat("timeDateFormat"));
   
@@ -35,7 +35,9 @@ public class ReportBackendCommonClassFactory
     {
       // A null date gives an empty string instead of an exception.
       if (aDate != null) {
-        return ReportBackendCommonClassFactory.timeDateFormat.format(aDate);
+        synchronized (ReportBackendCommonClassFactory.timeDateFormat) {
+          return ReportBackendCommonClassFactory.timeDateFormat.format(aDate);
+        }
       }
       return "";
     }

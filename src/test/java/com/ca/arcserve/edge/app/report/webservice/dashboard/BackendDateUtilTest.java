@@ -2,11 +2,18 @@ package com.ca.arcserve.edge.app.report.webservice.dashboard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ca.arcserve.edge.app.report.webservice.contract.util.BaseDateUtilInnerImpl;
 
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
+import java.util.TimeZone;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Test;
 
@@ -50,5 +57,40 @@ public class BackendDateUtilTest {
         assertFalse(dates.isDistanceDivideExactlyBy7Days(SUNDAY, new Date(126, 11, 26, 23, 0)));
         assertTrue(dates.isDistanceDivideExactlyBy30Days(new Date(126, 10, 13, 23, 0), SUNDAY));
         assertFalse(dates.isDistanceDivideExactlyBy30Days(new Date(126, 10, 14), SUNDAY));
+
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            assertTrue(dates.isDistanceDivideExactlyBy30Days(new Date(126, 2, 1), new Date(126, 2, 31)));
+            assertTrue(dates.isDistanceDivideExactlyBy7Days(new Date(126, 2, 5), new Date(126, 2, 12)));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
+    public void concurrentCallsFormatTheirOwnDates() throws Exception {
+        ExecutorService pool = Executors.newFixedThreadPool(4);
+        try {
+            List<Future<String>> results = new ArrayList<Future<String>>();
+            for (int i = 0; i < 4; i++) {
+                final Date date = dates.addDays(SUNDAY, i * 400);
+                results.add(pool.submit(() -> {
+                    String expected = dates.formatDate(date);
+                    for (int n = 0; n < 20000; n++) {
+                        String got = dates.formatDate(date);
+                        if (!got.equals(expected)) {
+                            return got + " instead of " + expected;
+                        }
+                    }
+                    return null;
+                }));
+            }
+            for (Future<String> result : results) {
+                assertNull(result.get());
+            }
+        } finally {
+            pool.shutdown();
+        }
     }
 }

@@ -169,9 +169,9 @@ public abstract class BaseDateUtilInnerImpl
 		Date d2 = new Date(end.getYear(), end.getMonth(), end.getDate());
 
 		long timeDistance = d2.getTime() - d1.getTime();
-		// Integer division truncates, so a 23-hour day across a daylight saving change counts as
-		// zero days. A negative distance also passes when it is a multiple of 30.
-		long days = timeDistance / this.getMillisecondsOfOneDay();
+		// Rounded, so a 23- or 25-hour day across a daylight saving change counts as one day. A
+		// negative distance also passes when it is a multiple of 30.
+		long days = Math.round((double) timeDistance / this.getMillisecondsOfOneDay());
 
 		return (days % 30 == 0);
 	}
@@ -185,7 +185,7 @@ public abstract class BaseDateUtilInnerImpl
 		Date d2 = new Date(end.getYear(), end.getMonth(), end.getDate());
 
 		long timeDistance = d2.getTime() - d1.getTime();
-		long days = timeDistance / this.getMillisecondsOfOneDay();
+		long days = Math.round((double) timeDistance / this.getMillisecondsOfOneDay());
 
 		return (days % 7 == 0);
 	}

@@ -23,12 +23,12 @@ public class ReportWebServiceFactory implements ISubWebServiceFactory {
 
 	/**
 	 * Static and process-wide, so changing it affects every proxy built afterwards. The value is
-	 * appended directly before "/services/", so a trailing slash gives a double slash in the URL.
+	 * appended directly before "/services/", so a trailing slash is dropped here.
 	 * A null argument throws NullPointerException.
 	 */
 	public static void setCONTEXT_PATH(String cONTEXTPATH) {
-		if (cONTEXTPATH.isEmpty()) {
-			cONTEXTPATH = "";
+		if (cONTEXTPATH.endsWith("/")) {
+			cONTEXTPATH = cONTEXTPATH.substring(0, cONTEXTPATH.length() - 1);
 		}
 		CONTEXT_PATH = cONTEXTPATH;
 	}

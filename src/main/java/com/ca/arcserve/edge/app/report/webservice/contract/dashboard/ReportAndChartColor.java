@@ -11,7 +11,7 @@ public enum ReportAndChartColor {
     DataDistributionRaw(2,"#800080"),
     CPUUtilizateionAllNode(3,"#800080"),
     MEMUtilizationAllNode(4,"#800080"),
-    NETUtilizationAllNode(5,"800080"),
+    NETUtilizationAllNode(5,"#800080"),
     VolumeTrendUsedSpace(6,"#0000FF"),
     VolumeTrendFredSpace(7,"#FF00FF"),
     

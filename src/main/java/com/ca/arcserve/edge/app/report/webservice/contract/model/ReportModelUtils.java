@@ -201,9 +201,10 @@ public abstract class ReportModelUtils {
             fcm.getChartConfig().setNumberScaleUnit(" " + this.uiConstants.TB());
         }
 
-        // This put happens even for empty titles, so reportTypeModelMap can hold entries that the
-        // constructor filter meant to leave out.
-        reportTypeModelMap.put(reportType, reportModel);
+        // Empty titles are left out here too, as the constructor leaves them out.
+        if (!reportModel.getTitle().isEmpty()) {
+            reportTypeModelMap.put(reportType, reportModel);
+        }
         return reportModel;
     }
 

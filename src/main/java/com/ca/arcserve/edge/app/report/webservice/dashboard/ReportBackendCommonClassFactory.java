@@ -46,22 +46,21 @@ public class ReportBackendCommonClassFactory
     {
       Calendar c = Calendar.getInstance();
       c.setTime(aDate);
-      // field 7 is Calendar.DAY_OF_WEEK (1 = Sunday ... 7 = Saturday)
-      switch (c.get(7))
+      switch (c.get(Calendar.DAY_OF_WEEK))
       {
-      case 1: 
+      case Calendar.SUNDAY: 
         return DashboardUIMessageFactory.getUIConstants().sunday();
-      case 2: 
+      case Calendar.MONDAY: 
         return DashboardUIMessageFactory.getUIConstants().monday();
-      case 3: 
+      case Calendar.TUESDAY: 
         return DashboardUIMessageFactory.getUIConstants().tuesday();
-      case 4: 
+      case Calendar.WEDNESDAY: 
         return DashboardUIMessageFactory.getUIConstants().wednesday();
-      case 5: 
+      case Calendar.THURSDAY: 
         return DashboardUIMessageFactory.getUIConstants().thursday();
-      case 6: 
+      case Calendar.FRIDAY: 
         return DashboardUIMessageFactory.getUIConstants().friday();
-      case 7: 
+      case Calendar.SATURDAY: 
         return DashboardUIMessageFactory.getUIConstants().saturday();
       }
       return "";

@@ -61,7 +61,7 @@ public class CommonFormatterUtil {
 			r.value = dataInByte;
 		}else if(dataInByte<MB){//(1024<=bytes<1024*1024)
 			r.scale=consts.KB();
-			r.value = dataInByte/1024.0;
+			r.value = dataInByte/KB;
 		}else if(dataInByte<GB){//(1024*1024<=bytes<1024*1024*1024)
 			r.scale=consts.MB();
 			r.value = dataInByte/MB;

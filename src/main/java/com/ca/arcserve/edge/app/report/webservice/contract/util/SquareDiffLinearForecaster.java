@@ -23,9 +23,6 @@ public class SquareDiffLinearForecaster extends ForecasterBase
         Date lastDate = historyData.getLastDate();
         double lastValue = historyData.getData(lastDate);
 
-        // Tolerance used both for the value check below and for treating the Y variance as zero.
-        double e = 0.0000001;
-
         // consider historyData.count() >= 1
         boolean isYValueEqual = true;
 
@@ -34,7 +31,7 @@ public class SquareDiffLinearForecaster extends ForecasterBase
             double v1 = currentValue;
             double diff = Math.abs(v1 - lastValue);
 
-            if (diff >= e)
+            if (diff >= Delta)
             {
                 isYValueEqual = false;
             }
@@ -82,7 +79,7 @@ public class SquareDiffLinearForecaster extends ForecasterBase
         int recordCount = historyData.count();
 
         // y.=k. here
-        if (Math.abs((sumY2 - ((sumY * sumY) / recordCount))) < e)
+        if (Math.abs((sumY2 - ((sumY * sumY) / recordCount))) < Delta)
         {
             // Sum of squared deviations of Y is near zero, so the values are effectively constant
             // and the correlation below would divide by zero. With a single record this always

@@ -72,8 +72,7 @@ public class ReportWebServiceFactory implements ISubWebServiceFactory {
 		rc.put("com.sun.xml.ws.connect.timeout", 180000);
 		rc.put("com.sun.xml.ws.request.timeout", 180000);
 
-		ReportWebServiceClientProxy proxy2 = new ReportWebServiceClientProxy(port, protocol, proxy, host);
-		return proxy2;
+		return new ReportWebServiceClientProxy(port, protocol, proxy, host);
 	}
 
 	@Override

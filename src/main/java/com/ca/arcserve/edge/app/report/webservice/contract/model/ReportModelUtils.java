@@ -60,9 +60,7 @@ public abstract class ReportModelUtils {
 
     public List<ReportModel> getAllModelsOrderByTitle() {
         // Returns a copy, so callers may change the list without affecting the map.
-        List<ReportModel> rets = new ArrayList<ReportModel>(reportNameModelMap.values());
-
-        return rets;
+        return new ArrayList<ReportModel>(reportNameModelMap.values());
     }
 
     public ReportModel getModelByTitle(String reportModelTitle) {

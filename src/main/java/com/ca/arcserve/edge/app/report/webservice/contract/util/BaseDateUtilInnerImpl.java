@@ -15,13 +15,11 @@ public abstract class BaseDateUtilInnerImpl
     {
     	// Returns a new Date; the argument is not changed. Each day is a fixed 86,400,000 ms, so
     	// across a daylight saving change the wall-clock hour shifts.
-    	Date d = Original;
-        long l = d.getTime();;
+        long l = Original.getTime();
         // The cast widens before multiplying, so large day counts do not overflow int; 30 days is
         // 2,592,000,000 ms, past the int range.
         l += Days * (long) MillisecondsOfOneDay;
-        d = new Date(l);
-        return d;
+        return new Date(l);
     }
 	
 	public int getMillisecondsOfOneHour(){
@@ -38,16 +36,14 @@ public abstract class BaseDateUtilInnerImpl
 	 */
 	public Date precisionToDay(Date date){
 		// Uses the deprecated local-time constructor, so midnight is in the JVM default time zone.
-		Date d = new Date(date.getYear(), date.getMonth(), date.getDate());
-		return d;
+		return new Date(date.getYear(), date.getMonth(), date.getDate());
 	}
 
 	/**
 	 * Drops seconds and milliseconds, keeping local hour and minute.
 	 */
 	public Date precisionToMunites(Date date){
-		Date d = new Date(date.getYear(), date.getMonth(), date.getDate(),date.getHours(),date.getMinutes());
-		return d;
+		return new Date(date.getYear(), date.getMonth(), date.getDate(),date.getHours(),date.getMinutes());
 	}
 
 	public abstract String formatDate(Date date);
@@ -91,12 +87,9 @@ public abstract class BaseDateUtilInnerImpl
 	}
 
 	public Date addHours(Date Original, int Hours) {
-		Date d = Original;
-		long l = d.getTime();
-		;
+		long l = Original.getTime();
 		l += Hours * (long) BaseDateUtilInnerImpl.MillisecondsOfOneHour;
-		d = new Date(l);
-		return d;
+		return new Date(l);
 	}
 
 	/**

@@ -45,8 +45,7 @@ public class CommonFormatterUtil {
 		ParseResult result = getScale(dataInByte);
 		// The format receives the value, then the unit label, in that order; a format whose
 		// placeholders do not match them throws.
-		String resString = String.format(formatPostProcessor, result.value,result.scale);
-		return resString;
+		return String.format(formatPostProcessor, result.value,result.scale);
 
 	}
 	/**

@@ -27,8 +27,7 @@ public abstract class ForecasterBase implements IForecaster {
 			// Returns 0 rather than failing when forecasting is not possible.
 			return 0;
 		}
-		double retval = this.getForecastedValue(buffer, future);
-		return retval;
+		return this.getForecastedValue(buffer, future);
 	}
 
 	protected abstract double getForecastedValue(IHistoryDataBuffer buffer,

@@ -3,7 +3,6 @@ package com.ca.arcserve.edge.app.report.webservice.contract.util;
 public class ForecasterFactory {
 	public static IForecaster createCommonForecaster(){
 		// Every caller gets a new instance.
-		IForecaster forecaster = new SquareDiffLinearForecaster();
-		return forecaster;
+		return new SquareDiffLinearForecaster();
 	}
 }

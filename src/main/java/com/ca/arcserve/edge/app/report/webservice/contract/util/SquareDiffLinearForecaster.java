@@ -3,7 +3,6 @@ package com.ca.arcserve.edge.app.report.webservice.contract.util;
 import com.ca.arcserve.edge.app.report.webservice.dashboard.ReportBackendCommonClassFactory;
 
 import java.util.Date;
-import java.util.Iterator;
 
 /**
  * Forecasts a future value by fitting a least-squares line to the history buffer's date/value
@@ -28,8 +27,7 @@ public class SquareDiffLinearForecaster extends ForecasterBase
 
         for (Double currentValue : historyData.getAllValue().values())
         {
-            double v1 = currentValue;
-            double diff = Math.abs(v1 - lastValue);
+            double diff = Math.abs(currentValue - lastValue);
 
             if (diff >= Delta)
             {

@@ -26,11 +26,11 @@ public class ReportWebServiceFactory implements ISubWebServiceFactory {
 	 * appended directly before "/services/", so a trailing slash is dropped here.
 	 * A null argument throws NullPointerException.
 	 */
-	public static void setCONTEXT_PATH(String cONTEXTPATH) {
-		if (cONTEXTPATH.endsWith("/")) {
-			cONTEXTPATH = cONTEXTPATH.substring(0, cONTEXTPATH.length() - 1);
+	public static void setCONTEXT_PATH(String contextPath) {
+		if (contextPath.endsWith("/")) {
+			contextPath = contextPath.substring(0, contextPath.length() - 1);
 		}
-		CONTEXT_PATH = cONTEXTPATH;
+		CONTEXT_PATH = contextPath;
 	}
 
 	public static void setEndPointName(String endpoint) {

@@ -11,9 +11,9 @@ import java.lang.reflect.Proxy;
  * that read the same resource bundles.
  */
 public class DashboardUIMessageFactory {
-	private static UIConstantsHandler UIConstantsHandler;
+	private static UIConstantsHandler uiConstantsHandler;
 
-	private static UIMessagesHandler UIMessagesHandler;
+	private static UIMessagesHandler uiMessagesHandler;
 	
 	private static DashboardUIConstants dashboardUIConstants;
 	
@@ -48,16 +48,16 @@ public class DashboardUIMessageFactory {
 	}
 	
 	static {
-		UIConstantsHandler = new UIConstantsHandler();
-		UIMessagesHandler = new UIMessagesHandler();
+		uiConstantsHandler = new UIConstantsHandler();
+		uiMessagesHandler = new UIMessagesHandler();
 		// Only interface methods reach the handler, and each returns whatever MessageReader gives
 		// back for that key.
 		dashboardUIConstants = (DashboardUIConstants) Proxy.newProxyInstance(
 				DashboardUIConstants.class.getClassLoader(), new Class[] { DashboardUIConstants.class },
-				UIConstantsHandler);
+				uiConstantsHandler);
 		dashboardUIMessages = (DashboardUIMessages) Proxy.newProxyInstance(
 				DashboardUIMessages.class.getClassLoader(), new Class[] { DashboardUIMessages.class },
-				UIMessagesHandler);
+				uiMessagesHandler);
 	}
 	
 	public static DashboardUIConstants getUIConstants() {

@@ -47,8 +47,8 @@ public class RPSJobDetailData implements Serializable
          */
         static public List<RPSJobType> getListByString(String s){
             List<RPSJobType> types=new ArrayList<RPSJobType>();
-            String[] spliteds = s.split(",");
-            for(String unit:spliteds){
+            String[] tokens = s.split(",");
+            for(String unit:tokens){
                 try {
                     // Both NumberFormatException and ArrayIndexOutOfBoundsException end up in the
                     // catch block below.
@@ -92,8 +92,8 @@ public class RPSJobDetailData implements Serializable
          */
         static public List<RPSJobStatus> getListByString(String s){
             List<RPSJobStatus> status=new ArrayList<RPSJobStatus>();
-            String[] spliteds = s.split(",");
-            for(String unit:spliteds){
+            String[] tokens = s.split(",");
+            for(String unit:tokens){
                 try {
                     Integer parsed=Integer.parseInt(unit);
                     status.add(values()[parsed]);

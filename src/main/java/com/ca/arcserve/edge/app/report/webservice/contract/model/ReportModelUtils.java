@@ -27,8 +27,8 @@ public abstract class ReportModelUtils {
      */
     private static final Map<String, ReportModel> reportNameModelMap = new TreeMap<String, ReportModel>();
 
-    protected ReportModelUtils(DashboardUIConstants paramUIConstants) {
-        this.uiConstants = paramUIConstants;
+    protected ReportModelUtils(DashboardUIConstants uiConstants) {
+        this.uiConstants = uiConstants;
 
         // Report types left with a null or empty title are not registered by this loop.
         for (ReportType reportType : ReportType.values()) {
@@ -50,9 +50,9 @@ public abstract class ReportModelUtils {
      */
     public ReportModel getModelByID(Integer reportID) {
 
-        for (Map.Entry<ReportType, ReportModel> ee : reportTypeModelMap.entrySet()) {
-            if (ee.getKey().getId() == reportID.intValue()) {
-                return ee.getValue();
+        for (Map.Entry<ReportType, ReportModel> entry : reportTypeModelMap.entrySet()) {
+            if (entry.getKey().getId() == reportID.intValue()) {
+                return entry.getValue();
             }
         }
         return null;

@@ -199,10 +199,7 @@ public abstract class ReportModelUtils {
             fcm.getChartConfig().setNumberScaleUnit(" " + this.uiConstants.TB());
         }
 
-        // Empty titles are left out here too, as the constructor leaves them out.
-        if (!reportModel.getTitle().isEmpty()) {
-            reportTypeModelMap.put(reportType, reportModel);
-        }
+        // The constructor registers the model, and leaves out empty titles.
         return reportModel;
     }
 
